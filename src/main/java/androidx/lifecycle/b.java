@@ -1,0 +1,98 @@
+/*
+ * Keeps the Application passed to the constructor and returns it from a(), cast to whatever
+ * Application subtype the caller asks for.
+ */
+package androidx.lifecycle;
+
+import android.app.Application;
+
+import unnamed.NoOpHelper;
+
+public class b extends ae {
+    /**
+     * Set only in the constructor and never reassigned in this class, so every call to a() returns
+     * the same object.
+     */
+    private Application application;
+
+    /**
+     * No null check is made, so a null argument makes a() return null.
+     */
+    public b(Application application) {
+        this.application = application;
+    }
+
+    /**
+     * The cast to T is erased at compile time, so a wrong subtype is not caught here; the
+     * ClassCastException appears where the caller assigns the result.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T a() {
+      // The field is read once, before the helper calls, and that value is what gets returned.
+      Application app = this.application;
+      // Runs the helper sequence before returning the stored application.
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      NoOpHelper.noOp();
+      NoOpHelper.noOpWithValue(0);
+      // With T as Application itself, this cast can never fail.
+      return (T)app;
+    }
+}
