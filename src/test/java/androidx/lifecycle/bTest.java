@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class bTest {
+    @Test
+    public void returnsTheApplicationItWasGiven() {
+        Application app = RuntimeEnvironment.getApplication();
+        Application returned = new b(app).a();
+        assertSame(app, returned);
+    }
+}
