@@ -8,7 +8,7 @@ import android.app.Application;
 
 import unnamed.NoOpHelper;
 
-public class b extends ae {
+public class b extends ViewModel {
     /**
      * Set only in the constructor and never reassigned in this class, so every call to a() returns
      * the same object.
