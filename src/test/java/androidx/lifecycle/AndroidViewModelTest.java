@@ -10,11 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class bTest {
+public class AndroidViewModelTest {
     @Test
     public void returnsTheApplicationItWasGiven() {
         Application app = RuntimeEnvironment.getApplication();
-        Application returned = new b(app).a();
+        Application returned = new AndroidViewModel(app).getApplication();
         assertSame(app, returned);
     }
 }

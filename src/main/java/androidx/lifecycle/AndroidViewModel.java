@@ -1,6 +1,6 @@
 /*
- * Keeps the Application passed to the constructor and returns it from a(), cast to whatever
- * Application subtype the caller asks for.
+ * Keeps the Application passed to the constructor and returns it from getApplication(), cast to
+ * whatever Application subtype the caller asks for.
  */
 package androidx.lifecycle;
 
@@ -8,17 +8,17 @@ import android.app.Application;
 
 import unnamed.NoOpHelper;
 
-public class b extends ViewModel {
+public class AndroidViewModel extends ViewModel {
     /**
-     * Set only in the constructor and never reassigned in this class, so every call to a() returns
-     * the same object.
+     * Set only in the constructor and never reassigned in this class, so every call to
+     * getApplication() returns the same object.
      */
     private Application application;
 
     /**
-     * No null check is made, so a null argument makes a() return null.
+     * No null check is made, so a null argument makes getApplication() return null.
      */
-    public b(Application application) {
+    public AndroidViewModel(Application application) {
         this.application = application;
     }
 
@@ -27,7 +27,7 @@ public class b extends ViewModel {
      * ClassCastException appears where the caller assigns the result.
      */
     @SuppressWarnings("unchecked")
-    public <T extends Application> T a() {
+    public <T extends Application> T getApplication() {
       // The field is read once, before the helper calls, and that value is what gets returned.
       Application app = this.application;
       // Runs the helper sequence before returning the stored application.
