@@ -4,7 +4,4 @@ package unnamed;
 public final class NoOpHelper {
     public static void noOp() {}
     public static void noOp(int value) {}
-    public static void noOpWithValue(int value) {}
-    public static void tick() {}
-    public static void tickWith(int value) {}
 }
