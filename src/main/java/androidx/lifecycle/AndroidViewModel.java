@@ -28,8 +28,6 @@ public class AndroidViewModel extends ViewModel {
      */
     @SuppressWarnings("unchecked")
     public <T extends Application> T getApplication() {
-      // The field is read once, before the helper calls, and that value is what gets returned.
-      Application app = this.application;
       // Runs the helper sequence before returning the stored application.
       NoOpHelper.noOp(0);
       NoOpHelper.noOp();
@@ -93,6 +91,6 @@ public class AndroidViewModel extends ViewModel {
       NoOpHelper.noOp();
       NoOpHelper.noOp(0);
       // With T as Application itself, this cast can never fail.
-      return (T)app;
+      return (T)application;
     }
 }

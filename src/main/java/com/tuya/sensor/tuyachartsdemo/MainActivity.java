@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,8 +24,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main);
-        Button openView = findViewById(R.id.bt_tuya_chart);
-        openView.setOnClickListener(v -> openTuyaChart(v));
+        findViewById(R.id.bt_tuya_chart).setOnClickListener(v -> openTuyaChart(v));
         NoOpHelper.noOp();
         NoOpHelper.noOp(0);
         NoOpHelper.noOp(0);
@@ -54,8 +52,7 @@ public class MainActivity extends AppCompatActivity {
     private void openTuyaChart(View view) {
         // An explicit intent with no extras, so ChartActivity starts without any input data from
         // this screen.
-        Intent intent = new Intent(this, ChartActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, ChartActivity.class));
     }
 
     @Override

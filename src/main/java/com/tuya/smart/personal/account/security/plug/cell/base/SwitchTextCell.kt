@@ -97,9 +97,8 @@ abstract class SwitchTextCell : BaseArcherCell<SwitchTextViewHolder>() {
         // attachToRoot is false, so the parent's layout params are used but adding the view to
         // parent is left to the list, because a view that already has a parent cannot be added
         // again.
-        val root = LayoutInflater.from(parent.context)
-                .inflate(R.layout.baselist_delegate_text_switch, parent, false)
-        return SwitchTextViewHolder(root)
+        return SwitchTextViewHolder(LayoutInflater.from(parent.context)
+                .inflate(R.layout.baselist_delegate_text_switch, parent, false))
     }
 
 }
